@@ -1,0 +1,33 @@
+package org.nortavo.codegenerator.xml.core.gen.core.bean;
+
+/**
+ * A name and value pair attached to an association. Both are plain Strings.
+ */
+public interface GenClassAssociationProperty {
+
+    public static final String NAME = "name";
+
+    public static final String VALUE = "value";
+
+    /**
+     * Back-reference to the owning association.
+     */
+    public GenClassAssociation getReferenceGenClassAssociation();
+
+    public void setReferenceGenClassAssociation(GenClassAssociation genClassAssociation);
+
+    public String getName();
+
+    public void setName(String name);
+
+    public String getValue();
+
+    public void setValue(String value);
+
+    public String get(String xpath);
+
+    public void set(String xpath, String value);
+
+    public boolean has(String xpath);
+
+}

@@ -1,0 +1,21 @@
+package org.nortavo.codegenerator.xml.core.gen.core.bean;
+
+/**
+ * A name and value pair attached to a GenClassMethod.
+ */
+public interface GenClassMethodProperty {
+    GenClassMethod getReferenceGenClassMethod();
+    void setReferenceGenClassMethod(GenClassMethod referenceGenClassMethod);
+    String getName();
+    void setName(String name);
+    String getValue();
+    void setValue(String value);
+    /**
+     * These are the keys for get, set and has, matching getName and getValue.
+     */
+    public static final String NAME = "name";
+    public static final String VALUE = "value";
+    public String get(String attributeName);
+    public void set(String attributeName, String value);
+    public boolean has(String attributeName);
+}

@@ -1,0 +1,18 @@
+package org.nortavo.codegenerator.xml.core.gen.core.bean;
+
+/**
+ * One template group name under a GenGenerateByStereotype, which is its back reference.
+ */
+public interface GenGenerateByStereotypeTemplateGroup {
+    GenGenerateByStereotype getReferenceGenGenerateByStereotype();
+    void setReferenceGenGenerateByStereotype(GenGenerateByStereotype referenceGenGenerateByStereotype);
+    String getTemplateGroup();
+    void setTemplateGroup(String templateGroup);
+    /**
+     * This is the attribute name for get, set and has, matching getTemplateGroup.
+     */
+    public static final String TEMPLATE_GROUP = "templateGroup";
+    public String get(String attributeName);
+    public void set(String attributeName, String value);
+    public boolean has(String attributeName);
+}

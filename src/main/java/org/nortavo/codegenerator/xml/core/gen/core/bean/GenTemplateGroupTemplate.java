@@ -1,0 +1,18 @@
+package org.nortavo.codegenerator.xml.core.gen.core.bean;
+
+/**
+ * One template name inside a GenTemplateGroup.
+ */
+public interface GenTemplateGroupTemplate {
+    GenTemplateGroup getReferenceGenTemplateGroup();
+    void setReferenceGenTemplateGroup(GenTemplateGroup referenceGenTemplateGroup);
+    String getName();
+    void setName(String name);
+    /**
+     * This is the only attribute name for get, set and has here.
+     */
+    public static final String NAME = "name";
+    public String get(String attributeName);
+    public void set(String attributeName, String value);
+    public boolean has(String attributeName);
+}
