@@ -1,0 +1,7 @@
+package org.nortavo.codegenerator.xml.core.gen.core.bean.impl;
+
+/**
+ * The bean that the model creates; all its behaviour is in AbstractGenGenerateByTemplateGroupBean.
+ */
+public class GenGenerateByTemplateGroupBean extends AbstractGenGenerateByTemplateGroupBean {
+}
