@@ -86,14 +86,13 @@ public class GenXmlReaderManager {
   private final Gen gen;
 
   private GenXmlReaderManager(String filename) {
-    try (InputStream in = GenXmlReaderManager.class.getResourceAsStream(filename)) {
-      if (in == null) {
-        throw new IllegalArgumentException("Fichier de configuration non trouvé : " + filename);
-      }
+    InputStream in = GenXmlReaderManager.class.getResourceAsStream(filename);
+    if (in == null) {
+      throw new IllegalArgumentException("Fichier de configuration non trouvé : " + filename);
+    }
+    try (in) {
       this.gen = readGen(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
           .getDocumentElement());
-    } catch (IllegalArgumentException e) {
-      throw e;
     } catch (Exception e) {
       throw new IllegalStateException("Lecture de " + filename + " impossible : " + e.getMessage(),
           e);
