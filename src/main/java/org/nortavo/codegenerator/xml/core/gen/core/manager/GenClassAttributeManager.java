@@ -49,7 +49,7 @@ public class GenClassAttributeManager {
     return listeAttributePourStereotypeRef;
   }
   /**
-   * Fails the assertion in getGenProperty when no property has that name, rather than returning
+   * Fails in getGenProperty when no property has that name, rather than returning
    * null.
    */
   public static String getClasseAttributePropertyValue(GenClassAttribute genAttribute, String name) {
@@ -58,7 +58,7 @@ public class GenClassAttributeManager {
 
   /** @return la propriété de l'attribut portant le nom donné */
   public static GenClassAttributeProperty getGenProperty(GenClassAttribute genAttribute, String name) {
-    GenClassAttributeProperty genPropertyAttribute = genAttribute.getGenClassAttributeProperty("name", name);
+    GenClassAttributeProperty genPropertyAttribute = genAttribute.getGenClassAttributePropertyForName(name);
 
     AssertHelper.assertNotNull(genPropertyAttribute, "propriété de attribute");
     return genPropertyAttribute;

@@ -88,7 +88,7 @@ public class GenClassManager {
 
   /** @return la propriété de la classe portant le nom donné */
   public static GenClassProperty getGenClassProperty(GenClass genClass, String name) {
-    GenClassProperty genPropertyClasse = genClass.getGenClassProperty("name", name);
+    GenClassProperty genPropertyClasse = genClass.getGenClassPropertyForName(name);
 
     AssertHelper.assertNotNull(genPropertyClasse, "propriété de classe");
     return genPropertyClasse;

@@ -46,7 +46,7 @@ public class GenClassMethodManager {
   /** @return la propriété de la méthode portant le nom donné */
   public static GenClassMethodProperty getGenClassMethodProperty(GenClassMethod genMethod,
       String name) {
-    GenClassMethodProperty genPropertyMethod = genMethod.getGenClassMethodProperty("name", name);
+    GenClassMethodProperty genPropertyMethod = genMethod.getGenClassMethodPropertyForName(name);
 
     AssertHelper.assertNotNull(genPropertyMethod, "propriété de méthode");
     return genPropertyMethod;

@@ -82,6 +82,12 @@ public class GenUtilsTest {
     GenClassMethod fullName = person.getGenClassMethodForGenId("fullName");
     assertEquals("true", GenUtils.getClasseMethodPropertyValue(fullName, "cache"));
     assertSame(fullName, GenUtils.getGenProperty(fullName, "cache").getReferenceGenClassMethod());
+
+    // a property that is not there fails instead of giving null
+    assertThrows(IllegalStateException.class, () -> GenUtils.getPropertyValue(person, "tabel"));
+    assertThrows(IllegalStateException.class, () -> GenUtils.getPropertyValue(id, "label"));
+    assertThrows(IllegalStateException.class,
+        () -> GenUtils.getClasseMethodPropertyValue(fullName, "label"));
   }
 
   @Test
