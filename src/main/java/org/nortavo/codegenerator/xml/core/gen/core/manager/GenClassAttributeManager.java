@@ -23,9 +23,7 @@ public class GenClassAttributeManager {
 
     // Elements are checked one by one; a null attribute fails the assertion instead of being
     // skipped.
-    for (Object element : listeAttribute) {
-      GenClassAttribute attribute = (GenClassAttribute) element;
-
+    for (GenClassAttribute attribute : listeAttribute) {
       AssertHelper.assertNotNull(attribute, "méthode");
 
       for (GenClassAttributeStereotype stereotypeAttribute : attribute
