@@ -69,24 +69,24 @@ public class GenUtils {
 		return GenClassManager.getListeGenClassForGenStereotype(listeClasse, nameStereotype);
 	}
 	
-	public List<GenClassAttribute> getListeGenClassAttributeByGenStereotype (final GenClass GenClass, final String nameStereotype){
-		return GenClassManager.getListeGenClassAttributeForGenStereotype(GenClass, nameStereotype);
+	public List<GenClassAttribute> getListeGenClassAttributeByGenStereotype (final GenClass genClass, final String nameStereotype){
+		return GenClassManager.getListeGenClassAttributeForGenStereotype(genClass, nameStereotype);
 	}
 	
-	public List<GenClassMethod> getListeGenMethodByGenStereotype (final GenClass GenClass, final String nameStereotype){
-		return GenClassManager.getListeGenClassMethodForGenStereotype(GenClass, nameStereotype);
+	public List<GenClassMethod> getListeGenMethodByGenStereotype (final GenClass genClass, final String nameStereotype){
+		return GenClassManager.getListeGenClassMethodForGenStereotype(genClass, nameStereotype);
 	}
 	
 	
 	/**
 	 * The static property lookups need no instance and so no bound Gen.
 	 */
-	public static String getPropertyValue(final GenClass GenClass, final String name) {
-		return GenClassManager.getClassePropertyValue(GenClass, name);
+	public static String getPropertyValue(final GenClass genClass, final String name) {
+		return GenClassManager.getClassePropertyValue(genClass, name);
 	}
 	
-	public static GenClassProperty getGenProperty(final GenClass GenClass, final String name) {
-		return GenClassManager.getGenClassProperty(GenClass, name);
+	public static GenClassProperty getGenProperty(final GenClass genClass, final String name) {
+		return GenClassManager.getGenClassProperty(genClass, name);
 	}
 
 	
